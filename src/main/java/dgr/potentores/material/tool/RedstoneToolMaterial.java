@@ -1,0 +1,43 @@
+package dgr.potentores.material.tool;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares all numbers with AmethystToolMaterial and LapisToolMaterial; its ingredient matches
+ * RedstoneArmorMaterial's m_6230_.
+ */
+public class RedstoneToolMaterial implements Tier {
+    public static final RedstoneToolMaterial INSTANCE = new RedstoneToolMaterial();
+
+    @Override
+    public int m_6609_() {
+        return 1000;
+    }
+
+    @Override
+    public float m_6624_() {
+        return 7.0f;
+    }
+
+    @Override
+    public float m_6631_() {
+        return 2.5f;
+    }
+
+    @Override
+    public int m_6604_() {
+        return 3;
+    }
+
+    @Override
+    public int m_6601_() {
+        return 18;
+    }
+
+    @Override
+    public Ingredient m_6282_() {
+        return Ingredient.m_43929_(Items.f_42451_);
+    }
+}
