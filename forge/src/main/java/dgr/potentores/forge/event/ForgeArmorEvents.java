@@ -1,4 +1,4 @@
-package dgr.potentores.effect;
+package dgr.potentores.forge.event;
 
 import dgr.potentores.item.sets.AmethystItems;
 import dgr.potentores.item.sets.CoalItems;
@@ -10,6 +10,7 @@ import dgr.potentores.item.sets.PrismarineItems;
 import dgr.potentores.item.sets.QuartzItems;
 import dgr.potentores.item.sets.RedstoneItems;
 
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,13 +20,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
-/**
- * Without a bus argument this subscribes to the Forge game bus, where player tick events fire.
- */
-@Mod.EventBusSubscriber
-public class ArmorEffectHandler {
+public class ForgeArmorEvents {
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -52,56 +48,56 @@ public class ArmorEffectHandler {
     private static void handleEmerald(ServerPlayer player) {
         // Each set follows the same rule: worn armour pieces set the level, and holding one of the
         // set's tools adds one.
-        applyLevelEffect(player, MobEffects.f_19603_, countPieces(player, EmeraldItems.HELMET.get(), EmeraldItems.CHESTPLATE.get(), EmeraldItems.LEGGINGS.get(), EmeraldItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.JUMP, countPieces(player, EmeraldItems.HELMET.get(), EmeraldItems.CHESTPLATE.get(), EmeraldItems.LEGGINGS.get(), EmeraldItems.BOOTS.get()), 
             isHolding(player, EmeraldItems.SWORD.get(), EmeraldItems.PICKAXE.get(), EmeraldItems.AXE.get(), EmeraldItems.SHOVEL.get(), EmeraldItems.HOE.get()));
     }
 
     private static void handleQuartz(ServerPlayer player) {
-        applyLevelEffect(player, MobEffects.f_19600_, countPieces(player, QuartzItems.HELMET.get(), QuartzItems.CHESTPLATE.get(), QuartzItems.LEGGINGS.get(), QuartzItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.DAMAGE_BOOST, countPieces(player, QuartzItems.HELMET.get(), QuartzItems.CHESTPLATE.get(), QuartzItems.LEGGINGS.get(), QuartzItems.BOOTS.get()), 
             isHolding(player, QuartzItems.SWORD.get(), QuartzItems.PICKAXE.get(), QuartzItems.AXE.get(), QuartzItems.SHOVEL.get(), QuartzItems.HOE.get()));
     }
 
     private static void handleRedstone(ServerPlayer player) {
-        applyLevelEffect(player, MobEffects.f_19598_, countPieces(player, RedstoneItems.HELMET.get(), RedstoneItems.CHESTPLATE.get(), RedstoneItems.LEGGINGS.get(), RedstoneItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.DIG_SPEED, countPieces(player, RedstoneItems.HELMET.get(), RedstoneItems.CHESTPLATE.get(), RedstoneItems.LEGGINGS.get(), RedstoneItems.BOOTS.get()), 
             isHolding(player, RedstoneItems.SWORD.get(), RedstoneItems.PICKAXE.get(), RedstoneItems.AXE.get(), RedstoneItems.SHOVEL.get(), RedstoneItems.HOE.get()));
     }
 
     private static void handleLapis(ServerPlayer player) {
-        applyLevelEffect(player, MobEffects.f_19596_, countPieces(player, LapisItems.HELMET.get(), LapisItems.CHESTPLATE.get(), LapisItems.LEGGINGS.get(), LapisItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.MOVEMENT_SPEED, countPieces(player, LapisItems.HELMET.get(), LapisItems.CHESTPLATE.get(), LapisItems.LEGGINGS.get(), LapisItems.BOOTS.get()), 
             isHolding(player, LapisItems.SWORD.get(), LapisItems.PICKAXE.get(), LapisItems.AXE.get(), LapisItems.SHOVEL.get(), LapisItems.HOE.get()));
     }
 
     private static void handleAmethyst(ServerPlayer player) {
-        applyLevelEffect(player, MobEffects.f_19605_, countPieces(player, AmethystItems.HELMET.get(), AmethystItems.CHESTPLATE.get(), AmethystItems.LEGGINGS.get(), AmethystItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.REGENERATION, countPieces(player, AmethystItems.HELMET.get(), AmethystItems.CHESTPLATE.get(), AmethystItems.LEGGINGS.get(), AmethystItems.BOOTS.get()), 
             isHolding(player, AmethystItems.SWORD.get(), AmethystItems.PICKAXE.get(), AmethystItems.AXE.get(), AmethystItems.SHOVEL.get(), AmethystItems.HOE.get()));
     }
 
     private static void handleCoal(ServerPlayer player) {
         if (countPieces(player, CoalItems.HELMET.get(), CoalItems.CHESTPLATE.get(), CoalItems.LEGGINGS.get(), CoalItems.BOOTS.get()) > 0) {
             // Coal has a fixed amplifier of 0 for any number of pieces, and its tools are ignored.
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, true, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, true, false, false));
         }
     }
 
     private static void handlePrismarine(ServerPlayer player) {
         int pieces = countPieces(player, PrismarineItems.HELMET.get(), PrismarineItems.CHESTPLATE.get(), PrismarineItems.LEGGINGS.get(), PrismarineItems.BOOTS.get());
-        applyLevelEffect(player, MobEffects.f_19593_, pieces, 
+        applyLevelEffect(player, MobEffects.CONDUIT_POWER, pieces, 
             isHolding(player, PrismarineItems.SWORD.get(), PrismarineItems.PICKAXE.get(), PrismarineItems.AXE.get(), PrismarineItems.SHOVEL.get(), PrismarineItems.HOE.get()));
 
         // Extra effect tied to the helmet slot alone, applied in addition to the piece-count
         // effect above.
-        if (player.m_6844_(EquipmentSlot.HEAD).m_150930_(PrismarineItems.HELMET.get())) {
-            player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 220, 0, true, false, false));
+        if (player.getItemBySlot(EquipmentSlot.HEAD).is(PrismarineItems.HELMET.get())) {
+            player.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 220, 0, true, false, false));
         }
     }
 
     private static void handleMagma(ServerPlayer player) {
-        applyLevelEffect(player, MobEffects.f_19607_, countPieces(player, MagmaItems.HELMET.get(), MagmaItems.CHESTPLATE.get(), MagmaItems.LEGGINGS.get(), MagmaItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.FIRE_RESISTANCE, countPieces(player, MagmaItems.HELMET.get(), MagmaItems.CHESTPLATE.get(), MagmaItems.LEGGINGS.get(), MagmaItems.BOOTS.get()), 
             isHolding(player, MagmaItems.SWORD.get(), MagmaItems.PICKAXE.get(), MagmaItems.AXE.get(), MagmaItems.SHOVEL.get(), MagmaItems.HOE.get()));
     }
 
     private static void handleObsidian(ServerPlayer player) {
-        applyLevelEffect(player, MobEffects.f_19606_, countPieces(player, ObsidianItems.HELMET.get(), ObsidianItems.CHESTPLATE.get(), ObsidianItems.LEGGINGS.get(), ObsidianItems.BOOTS.get()), 
+        applyLevelEffect(player, MobEffects.DAMAGE_RESISTANCE, countPieces(player, ObsidianItems.HELMET.get(), ObsidianItems.CHESTPLATE.get(), ObsidianItems.LEGGINGS.get(), ObsidianItems.BOOTS.get()), 
             isHolding(player, ObsidianItems.SWORD.get(), ObsidianItems.PICKAXE.get(), ObsidianItems.AXE.get(), ObsidianItems.SHOVEL.get(), ObsidianItems.HOE.get()));
     }
 
@@ -109,8 +105,8 @@ public class ArmorEffectHandler {
 
     private static boolean isHolding(ServerPlayer player, net.minecraft.world.item.Item sword, net.minecraft.world.item.Item pickaxe, net.minecraft.world.item.Item axe, net.minecraft.world.item.Item shovel, net.minecraft.world.item.Item hoe) {
         // Only the main hand counts; a set tool held in the off hand gives no bonus.
-        net.minecraft.world.item.ItemStack stack = player.m_21205_();
-        return stack.m_150930_(sword) || stack.m_150930_(pickaxe) || stack.m_150930_(axe) || stack.m_150930_(shovel) || stack.m_150930_(hoe);
+        net.minecraft.world.item.ItemStack stack = player.getMainHandItem();
+        return stack.is(sword) || stack.is(pickaxe) || stack.is(axe) || stack.is(shovel) || stack.is(hoe);
     }
 
     /**
@@ -118,7 +114,7 @@ public class ArmorEffectHandler {
      * is level − 1, so 4 pieces with a tool gives level 3 and amplifier 2, while 1 piece with a
      * tool gives level 2 and amplifier 1.
      */
-    private static void applyLevelEffect(ServerPlayer player, net.minecraft.world.effect.MobEffect effect, int pieces, boolean holdingTool) {
+    private static void applyLevelEffect(ServerPlayer player, Holder<MobEffect> effect, int pieces, boolean holdingTool) {
         // With no piece worn there is no effect, even when a set tool is held.
         if (pieces <= 0) return;
         
@@ -142,7 +138,7 @@ public class ArmorEffectHandler {
         // The effect lasts 220 ticks (11 s) and is re-applied every tick while the gear is worn,
         // so it keeps running and ends about 11 s after removal. It is ambient, with particles and
         // the icon hidden.
-        player.m_7292_(new MobEffectInstance(effect, 220, level - 1, true, false, false));
+        player.addEffect(new MobEffectInstance(effect, 220, level - 1, true, false, false));
     }
 
     /**
@@ -151,15 +147,15 @@ public class ArmorEffectHandler {
      */
     private static int countPieces(ServerPlayer player, net.minecraft.world.item.Item helmetItem, net.minecraft.world.item.Item chestplateItem, net.minecraft.world.item.Item leggingsItem, net.minecraft.world.item.Item bootsItem) {
         int pieces = 0;
-        net.minecraft.world.item.ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
-        net.minecraft.world.item.ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
-        net.minecraft.world.item.ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
-        net.minecraft.world.item.ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+        net.minecraft.world.item.ItemStack helmet = player.getItemBySlot(EquipmentSlot.HEAD);
+        net.minecraft.world.item.ItemStack chest = player.getItemBySlot(EquipmentSlot.CHEST);
+        net.minecraft.world.item.ItemStack legs = player.getItemBySlot(EquipmentSlot.LEGS);
+        net.minecraft.world.item.ItemStack boots = player.getItemBySlot(EquipmentSlot.FEET);
 
-        if (helmet.m_150930_(helmetItem)) pieces++;
-        if (chest.m_150930_(chestplateItem)) pieces++;
-        if (legs.m_150930_(leggingsItem)) pieces++;
-        if (boots.m_150930_(bootsItem)) pieces++;
+        if (helmet.is(helmetItem)) pieces++;
+        if (chest.is(chestplateItem)) pieces++;
+        if (legs.is(leggingsItem)) pieces++;
+        if (boots.is(bootsItem)) pieces++;
         return pieces;
     }
 }
