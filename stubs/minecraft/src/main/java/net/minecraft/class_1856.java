@@ -14,8 +14,4 @@ public final class class_1856 {
     public static class_1856 method_8091(class_1935... items) {
         return new class_1856(Stream.of(items).map(class_1935::method_8389).toList());
     }
-
-    public boolean test(class_1799 stack) {
-        return items.contains(stack.method_7909());
-    }
 }
