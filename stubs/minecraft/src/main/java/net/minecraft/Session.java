@@ -3,6 +3,7 @@
 package net.minecraft;
 
 import java.io.PrintStream;
+import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -24,9 +25,10 @@ public final class Session {
                 .filter(item -> MOD_ID.equals(class_7923.field_41178.method_10221(item).method_12836()))
                 .count());
         class_1761 tab = class_7923.field_44687.method_10223(class_2960.method_60655(MOD_ID, MOD_ID));
+        List<class_1799> entries = tab.method_47313();
         out.println("Creative tab " + class_7923.field_44687.method_10221(tab) + ": title " + tab.method_7737().method_10851()
-                + ", icon " + name(tab.method_7747()) + ", " + tab.method_47313().size() + " entries");
-        out.println("  " + tab.method_47313().stream().map(Session::name).collect(Collectors.joining(", ")));
+                + ", icon " + name(tab.method_7747()) + ", " + entries.size() + " entries");
+        out.println("  " + entries.stream().map(Session::name).collect(Collectors.joining(", ")));
     }
 
     public static void play(PrintStream out) {

@@ -10,7 +10,6 @@ public class class_2378<T> implements Iterable<T> {
     private final class_5321<class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
-    private final Map<T, class_6880<T>> holders = new IdentityHashMap<>();
 
     public class_2378(class_5321<class_2378<T>> key) {
         this.key = key;
@@ -22,7 +21,6 @@ public class class_2378<T> implements Iterable<T> {
         }
         registry.byId.put(id, value);
         registry.ids.put(value, id);
-        registry.holders.put(value, class_6880.method_40223(value));
         return value;
     }
 
@@ -31,7 +29,7 @@ public class class_2378<T> implements Iterable<T> {
     }
 
     public static <T> class_6880<T> method_47984(class_2378<T> registry, class_5321<T> key, T value) {
-        return registry.holders.get(method_39197(registry, key, value));
+        return class_6880.method_40223(method_39197(registry, key, value));
     }
 
     public class_5321<class_2378<T>> method_30517() {
