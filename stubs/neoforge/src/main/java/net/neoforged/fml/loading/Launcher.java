@@ -5,19 +5,12 @@
 // mod as a client, prints what was registered and plays one short session.
 package net.neoforged.fml.loading;
 
-import java.net.URI;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.LoaderHooks;
+import net.minecraft.ModFiles;
 import net.minecraft.Session;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -38,8 +31,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-    private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-
     public static void load() throws Exception {
         LoaderHooks.current = new LoaderHooks() {
             @Override
@@ -59,17 +50,9 @@ public final class Launcher {
             }
         };
 
-        URI modsToml = Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI();
-        if ("jar".equals(modsToml.getScheme())) {
-            FileSystems.newFileSystem(modsToml, Map.of());
-        }
-        Matcher matcher = MOD_ID.matcher(Files.readString(Path.of(modsToml)));
-        if (!matcher.find()) {
-            throw new IllegalStateException("No modId in " + modsToml);
-        }
-        String modId = matcher.group(1);
-
-        List<Class<?>> classes = classesBeside(Path.of(modsToml));
+        Path modsToml = ModFiles.find("/META-INF/neoforge.mods.toml");
+        String modId = ModFiles.modId(modsToml);
+        List<Class<?>> classes = ModFiles.classesBeside(modsToml);
         IEventBus modBus = BusBuilder.builder().build();
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);
@@ -88,19 +71,6 @@ public final class Launcher {
         modBus.post(new RegisterEvent(Registries.ITEM));
         modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
         modBus.post(new FMLClientSetupEvent());
-    }
-
-    /** The classes of the jar or folder that holds META-INF/neoforge.mods.toml. */
-    private static List<Class<?>> classesBeside(Path modsToml) throws Exception {
-        Path root = modsToml.getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-                String name = root.relativize(file).toString().replace('/', '.');
-                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
-            }
-        }
-        return classes;
     }
 
     public static void main(String[] args) throws Exception {
