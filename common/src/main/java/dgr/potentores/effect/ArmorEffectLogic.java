@@ -123,7 +123,7 @@ public final class ArmorEffectLogic {
                 isPotentItem(stack, material + "_hoe");
     }
 
-    private static void applyLevelEffect(class_3222 player, net.minecraft.class_6880<class_1291> effect, int pieces, boolean hasTool) {
+    private static void applyLevelEffect(class_3222 player, class_6880<class_1291> effect, int pieces, boolean hasTool) {
         // Materials with no worn piece apply nothing. A tool alone never grants the effect.
         if (pieces <= 0) return;
 

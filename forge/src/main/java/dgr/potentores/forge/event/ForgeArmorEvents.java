@@ -103,9 +103,9 @@ public class ForgeArmorEvents {
 
     // --- Métodos Utilitários para Redução de Código ---
 
-    private static boolean isHolding(ServerPlayer player, net.minecraft.world.item.Item sword, net.minecraft.world.item.Item pickaxe, net.minecraft.world.item.Item axe, net.minecraft.world.item.Item shovel, net.minecraft.world.item.Item hoe) {
+    private static boolean isHolding(ServerPlayer player, Item sword, Item pickaxe, Item axe, Item shovel, Item hoe) {
         // Only the main hand counts; a set tool held in the off hand gives no bonus.
-        net.minecraft.world.item.ItemStack stack = player.getMainHandItem();
+        ItemStack stack = player.getMainHandItem();
         return stack.is(sword) || stack.is(pickaxe) || stack.is(axe) || stack.is(shovel) || stack.is(hoe);
     }
 
@@ -145,12 +145,12 @@ public class ForgeArmorEvents {
      * Returns 0–4. Each slot is compared only against its own piece, so a helmet item in another
      * slot is not counted.
      */
-    private static int countPieces(ServerPlayer player, net.minecraft.world.item.Item helmetItem, net.minecraft.world.item.Item chestplateItem, net.minecraft.world.item.Item leggingsItem, net.minecraft.world.item.Item bootsItem) {
+    private static int countPieces(ServerPlayer player, Item helmetItem, Item chestplateItem, Item leggingsItem, Item bootsItem) {
         int pieces = 0;
-        net.minecraft.world.item.ItemStack helmet = player.getItemBySlot(EquipmentSlot.HEAD);
-        net.minecraft.world.item.ItemStack chest = player.getItemBySlot(EquipmentSlot.CHEST);
-        net.minecraft.world.item.ItemStack legs = player.getItemBySlot(EquipmentSlot.LEGS);
-        net.minecraft.world.item.ItemStack boots = player.getItemBySlot(EquipmentSlot.FEET);
+        ItemStack helmet = player.getItemBySlot(EquipmentSlot.HEAD);
+        ItemStack chest = player.getItemBySlot(EquipmentSlot.CHEST);
+        ItemStack legs = player.getItemBySlot(EquipmentSlot.LEGS);
+        ItemStack boots = player.getItemBySlot(EquipmentSlot.FEET);
 
         if (helmet.is(helmetItem)) pieces++;
         if (chest.is(chestplateItem)) pieces++;
