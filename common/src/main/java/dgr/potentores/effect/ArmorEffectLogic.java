@@ -113,12 +113,9 @@ public final class ArmorEffectLogic {
     private static boolean isHoldingTool(class_3222 player, String material) {
         // Only the main-hand stack counts. A matching tool in the off hand gives no bonus.
         class_1799 stack = player.method_6047();
-        return isPotentItem(stack, material + "_sword")
-    ||
-                isPotentItem(stack, material + "_pickaxe")
-    ||
-                isPotentItem(stack, material + "_axe")
-    ||
+        return isPotentItem(stack, material + "_sword") ||
+                isPotentItem(stack, material + "_pickaxe") ||
+                isPotentItem(stack, material + "_axe") ||
                 isPotentItem(stack, material + "_shovel") ||
                 isPotentItem(stack, material + "_hoe");
     }

@@ -25,9 +25,7 @@ public final class AutoSmeltLogic {
     public static class_1799 getSmeltResult(class_2680 state) {
         // Iron ore variants
         if (state.method_27852(class_2246.field_10212)
-            ||
-            state.method_27852(class_2246.field_29027)
-        ) {  // iron_ore, deepslate_iron_ore
+                || state.method_27852(class_2246.field_29027)) {  // iron_ore, deepslate_iron_ore
             // Each match returns a new stack of count 1. The deepslate variant gives the same
             // result as the plain ore.
             return new class_1799(class_1802.field_8620); // iron_ingot
@@ -35,17 +33,13 @@ public final class AutoSmeltLogic {
 
         // Gold ore variants
         if (state.method_27852(class_2246.field_10571)
-            ||
-            state.method_27852(class_2246.field_29026)
-        ) {  // gold_ore, deepslate_gold_ore
+                || state.method_27852(class_2246.field_29026)) {  // gold_ore, deepslate_gold_ore
             return new class_1799(class_1802.field_8695); // gold_ingot
         }
 
         // Copper ore variants
         if (state.method_27852(class_2246.field_27120)
-            ||
-            state.method_27852(class_2246.field_29221)
-        ) {  // copper_ore, deepslate_copper_ore
+                || state.method_27852(class_2246.field_29221)) {  // copper_ore, deepslate_copper_ore
             return new class_1799(class_1802.field_27022); // copper_ingot
         }
 
@@ -70,18 +64,15 @@ public final class AutoSmeltLogic {
         // Keep this list in step with getSmeltResult. A block added there without an entry here
         // yields 0 XP.
         if (state.method_27852(class_2246.field_10212)
-            ||
-            state.method_27852(class_2246.field_29027)) {  // iron_ore
+                || state.method_27852(class_2246.field_29027)) {  // iron_ore
             return 0; // Iron smelting gives no XP
         }
         if (state.method_27852(class_2246.field_27120)
-            ||
-            state.method_27852(class_2246.field_29221)) {  // copper_ore
+                || state.method_27852(class_2246.field_29221)) {  // copper_ore
             return 0; // Copper smelting gives no XP
         }
         if (state.method_27852(class_2246.field_10571)
-            ||
-            state.method_27852(class_2246.field_29026)) {  // gold_ore
+                || state.method_27852(class_2246.field_29026)) {  // gold_ore
             return 1; // Gold smelting gives 1 XP
         }
         if (state.method_27852(class_2246.field_23077)) {  // nether_gold_ore
