@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Forge item DeferredRegister wrapper.
@@ -21,8 +20,7 @@ public final class ForgeItemRegister implements ItemRegister {
     public <T extends Item> Supplier<T> register(String name, Supplier<T> factory) {
         // The RegistryObject itself is returned as the supplier. Its value exists only after the
         // item registry event has run.
-        RegistryObject<T> object = items.register(name, factory);
-        return object;
+        return items.register(name, factory);
     }
 
     public void registerEventBus(IEventBus bus) {
