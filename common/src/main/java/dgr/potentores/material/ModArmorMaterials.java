@@ -89,8 +89,7 @@ public final class ModArmorMaterials {
     );
 
     /**
-     * The only material with a non-zero last argument (0.1F) and the highest preceding float
-     * (3.0F).
+     * The only material with knockback resistance (0.1F), and the highest toughness (3.0F).
      */
     public static final class_1741 OBSIDIAN = new class_1741(
             defense(3, 8, 6, 3),
